@@ -95,7 +95,7 @@ public class Complication {
         public int getType() {
             // Gives the int form of this type, on the same scale as the TYPE_ constants of the
             // enclosing class.
-            throw new RuntimeException("Stub!");
+            return ordinal();
         }
 
         /**
@@ -106,7 +106,7 @@ public class Complication {
          */
         public static Type getValue(int type) {
             // Reverse of getType: turns a stored int such as TYPE_LIST back into its Type.
-            throw new RuntimeException("Stub!");
+            return type >= 0 && type < values().length ? values()[type] : null;
         }
     }
 

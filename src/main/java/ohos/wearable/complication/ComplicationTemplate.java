@@ -198,7 +198,25 @@ public class ComplicationTemplate {
             // name Type in one package. Qualify it as ComplicationTemplate.Type wherever both are
             // imported. By name, each constant lines up with one TEMPLATE_ string, for example
             // ICON_RANGED with TEMPLATE_ICON_RANGED.
-            throw new RuntimeException("Stub!");
+            return switch (this) {
+                case EMPTY -> TEMPLATE_EMPTY;
+                case LAUNCHER_ICON -> TEMPLATE_LAUNCHER_ICON;
+                case ICON_TEXT -> TEMPLATE_ICON_TEXT;
+                case ICON_DIGIT -> TEMPLATE_ICON_DIGIT;
+                case TITLE_TEXT -> TEMPLATE_TITLE_TEXT;
+                case TITLE_DIGIT -> TEMPLATE_TITLE_DIGIT;
+                case ICON_TITLE_DIGIT -> TEMPLATE_ICON_TITLE_DIGIT;
+                case ICON_TITLE_TEXT -> TEMPLATE_ICON_TITLE_TEXT;
+                case ICON_RANGED -> TEMPLATE_ICON_RANGED;
+                case TITLE_RANGED -> TEMPLATE_TITLE_RANGED;
+                case ICON_TITLE_RANGED -> TEMPLATE_ICON_TITLE_RANGED;
+                case ICON_LARGE -> TEMPLATE_ICON_LARGE;
+                case TITLE_LARGE -> TEMPLATE_TITLE_LARGE;
+                case ICON_TITLE_LARGE -> TEMPLATE_ICON_TITLE_LARGE;
+                case ICON_LIST -> TEMPLATE_ICON_LIST;
+                case TITLE_LIST -> TEMPLATE_TITLE_LIST;
+                case ICON_TITLE_LIST -> TEMPLATE_ICON_TITLE_LIST;
+            };
         }
 
         /**
@@ -212,7 +230,12 @@ public class ComplicationTemplate {
             // string itself, not on the constant name. The DIGIT templates use keys that end in
             // float_value, such as "title_float_value" for TEMPLATE_TITLE_DIGIT, so a key built
             // from a constant name will not match.
-            throw new RuntimeException("Stub!");
+            for (Type value : values()) {
+                if (value.getType().equals(type)) {
+                    return value;
+                }
+            }
+            return null;
         }
     }
 

@@ -14,6 +14,6 @@ public class IllegalFieldException extends IllegalArgumentException {
     public IllegalFieldException(String fieldName, String templateType) {
         // Extends IllegalArgumentException, so a handler for that catches this too. It names the
         // field and the template it does not fit.
-        throw new RuntimeException("Stub!");
+        super("Field " + fieldName + " does not fit template " + templateType);
     }
 }

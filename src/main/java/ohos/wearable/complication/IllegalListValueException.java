@@ -12,6 +12,6 @@ public class IllegalListValueException extends IllegalArgumentException {
      */
     public IllegalListValueException(String message) {
         // Extends IllegalArgumentException, so handlers for that also catch bad list values.
-        throw new RuntimeException("Stub!");
+        super(message);
     }
 }

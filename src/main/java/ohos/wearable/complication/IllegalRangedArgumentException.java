@@ -12,6 +12,6 @@ public class IllegalRangedArgumentException extends IllegalArgumentException {
      */
     public IllegalRangedArgumentException(String message) {
         // Extends IllegalArgumentException, so handlers for that also catch bad ranged arguments.
-        throw new RuntimeException("Stub!");
+        super(message);
     }
 }

@@ -14,6 +14,6 @@ public class IllegalTemplateException extends IllegalArgumentException {
     public IllegalTemplateException(int type, String templateType) {
         // Takes the complication type as an int, on the TYPE_ scale, together with the template
         // string it does not fit.
-        throw new RuntimeException("Stub!");
+        super("Template " + templateType + " does not fit complication type " + type);
     }
 }

@@ -15,6 +15,6 @@ public class IllegalValueException extends IllegalArgumentException {
     public IllegalValueException(String field, String value, String message) {
         // Carries the field, the rejected value as a String, and a message, for callers that
         // report it.
-        throw new RuntimeException("Stub!");
+        super("Illegal value " + value + " of field " + field + ": " + message);
     }
 }

@@ -13,6 +13,6 @@ public class MissRequiredFieldException extends IllegalArgumentException {
      */
     public MissRequiredFieldException(String template, String mustField) {
         // Takes the template first and then the required field it lacks; keep that argument order.
-        throw new RuntimeException("Stub!");
+        super("Template " + template + " misses required field " + mustField);
     }
 }
