@@ -1,6 +1,7 @@
 package ohos.wearable.tile;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 import ohos.utils.Parcel;
 import ohos.utils.Sequenceable;
@@ -17,13 +18,18 @@ public class TileAnimationData implements Sequenceable {
      * Represents all animation data entity of tile<br>
      */
     public static final class Builder {
+        private int componentId;
+
+        private LinkedHashMap<Integer, Integer> resourceList = new LinkedHashMap<>();
+
+        private boolean isOneShot;
+
         /**
          * default constructor
          */
         public Builder()  {
             // Fill the builder through its setters, then call build; TileAnimationData has no
             // public constructor.
-            throw new RuntimeException("Stub!");
         }
 
         /**
@@ -33,7 +39,8 @@ public class TileAnimationData implements Sequenceable {
          * @return Returning the builder
          */
         public Builder setComponentId(int componentId) {
-            throw new RuntimeException("Stub!");
+            this.componentId = componentId;
+            return this;
         }
 
         /**
@@ -45,7 +52,8 @@ public class TileAnimationData implements Sequenceable {
         public Builder setResourceList(LinkedHashMap<Integer, Integer> resourceList) {
             // Pairs the animation's resource values with their durations. A LinkedHashMap iterates
             // in insertion order, so put entries in the order they should play.
-            throw new RuntimeException("Stub!");
+            this.resourceList = resourceList;
+            return this;
         }
 
         /**
@@ -56,7 +64,8 @@ public class TileAnimationData implements Sequenceable {
          */
         public Builder setOneShot(boolean isOneShot) {
             // Passing true plays the animation a single time; false leaves it free to repeat.
-            throw new RuntimeException("Stub!");
+            this.isOneShot = isOneShot;
+            return this;
         }
 
         /**
@@ -65,9 +74,15 @@ public class TileAnimationData implements Sequenceable {
          * @return Return a new TileAnimationData
          */
         public TileAnimationData build() {
-            throw new RuntimeException("Stub!");
+            return new TileAnimationData(componentId, resourceList, isOneShot);
         }
     }
+
+    private int componentId;
+
+    private LinkedHashMap<Integer, Integer> resourceList;
+
+    private boolean isOneShot;
 
     /**
      * Constructor
@@ -80,7 +95,9 @@ public class TileAnimationData implements Sequenceable {
     TileAnimationData(int componentId, LinkedHashMap<Integer, Integer> resourceList, boolean isOneShot) {
         // Package-private, so outside this package a TileAnimationData comes only from
         // Builder.build.
-        throw new RuntimeException("Stub!");
+        this.componentId = componentId;
+        this.resourceList = resourceList;
+        this.isOneShot = isOneShot;
     }
 
     /**
@@ -89,7 +106,13 @@ public class TileAnimationData implements Sequenceable {
      */
     @Override
     public boolean marshalling(Parcel in) {
-        throw new RuntimeException("Stub!");
+        in.writeInt(componentId);
+        in.writeInt(resourceList.size());
+        for (Map.Entry<Integer, Integer> resource : resourceList.entrySet()) {
+            in.writeInt(resource.getKey());
+            in.writeInt(resource.getValue());
+        }
+        return in.writeBoolean(isOneShot);
     }
 
     /**
@@ -97,12 +120,19 @@ public class TileAnimationData implements Sequenceable {
      */
     @Override
     public boolean unmarshalling(Parcel out) {
-        throw new RuntimeException("Stub!");
+        componentId = out.readInt();
+        resourceList = new LinkedHashMap<>();
+        for (int count = out.readInt(); count > 0; count--) {
+            resourceList.put(out.readInt(), out.readInt());
+        }
+        isOneShot = out.readBoolean();
+        return true;
     }
 
     @Override
     public String toString() {
-        throw new RuntimeException("Stub!");
+        return "TileAnimationData{componentId=" + componentId + ", resourceList=" + resourceList
+            + ", isOneShot=" + isOneShot + "}";
     }
 
     /**
@@ -112,7 +142,7 @@ public class TileAnimationData implements Sequenceable {
      */
     public LinkedHashMap<Integer, Integer> getResourceList() {
         // Iteration follows insertion order, which is the same order the builder was given.
-        throw new RuntimeException("Stub!");
+        return resourceList;
     }
 
     /**
@@ -121,7 +151,7 @@ public class TileAnimationData implements Sequenceable {
      * @return The element component id
      */
     public int getComponentId() {
-        throw new RuntimeException("Stub!");
+        return componentId;
     }
 
     /**
@@ -130,6 +160,6 @@ public class TileAnimationData implements Sequenceable {
      * @return when the param is set true, will be only play once
      */
     public boolean isOneShot() {
-        throw new RuntimeException("Stub!");
+        return isOneShot;
     }
 }

@@ -1,5 +1,6 @@
 package ohos.wearable.tile;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import ohos.agp.components.ComponentProvider;
@@ -23,11 +24,16 @@ public class TileEntity implements Sequenceable {
      * the TileEntity#Builder
      */
     public static final class Builder {
+        private ComponentProvider componentProvider;
+
+        private long updateDelay;
+
+        private final List<TileAnimationData> animationList = new ArrayList<>();
+
         /**
          * A TileEntity is meant to come from this builder's build, as the class comment requires.
          */
         public Builder() {
-            throw new RuntimeException("Stub!");
         }
 
         /**
@@ -43,7 +49,8 @@ public class TileEntity implements Sequenceable {
         public Builder setComponentProvider(ComponentProvider componentProvider, Context context) {
             // Create the provider on the main thread before passing it in, since the component
             // must be built there.
-            throw new RuntimeException("Stub!");
+            this.componentProvider = componentProvider;
+            return this;
         }
 
         /**
@@ -59,7 +66,8 @@ public class TileEntity implements Sequenceable {
         public Builder setUpdateDelay(long period) {
             // This is the delay after which the system reloads the entity when building the
             // component runs too long.
-            throw new RuntimeException("Stub!");
+            this.updateDelay = period;
+            return this;
         }
 
         /**
@@ -72,7 +80,8 @@ public class TileEntity implements Sequenceable {
         public Builder addAnimationData(TileAnimationData data) {
             // Each call appends one more TileAnimationData, and all of them are returned together
             // by getAnimationList.
-            throw new RuntimeException("Stub!");
+            animationList.add(data);
+            return this;
         }
 
 
@@ -84,16 +93,35 @@ public class TileEntity implements Sequenceable {
         public TileEntity build() {
             // Call this after every setter and addAnimationData call; the resulting entity is what
             // onStatusChanged returns.
-            throw new RuntimeException("Stub!");
+            TileEntity entity = new TileEntity();
+            entity.tileComponent = componentProvider;
+            entity.updatedDelay = updateDelay;
+            entity.animationList.addAll(animationList);
+            return entity;
         }
     }
+
+    private ComponentProvider tileComponent;
+
+    private long updatedDelay;
+
+    private List<TileAnimationData> animationList = new ArrayList<>();
 
     /**
      * Field order written here must match the order unmarshalling reads.
      */
     @Override
     public boolean marshalling(Parcel dest) {
-        throw new RuntimeException("Stub!");
+        dest.writeLong(updatedDelay);
+        dest.writeBoolean(tileComponent != null);
+        if (tileComponent != null) {
+            tileComponent.marshalling(dest);
+        }
+        dest.writeInt(animationList.size());
+        for (TileAnimationData data : animationList) {
+            data.marshalling(dest);
+        }
+        return true;
     }
 
     /**
@@ -101,7 +129,19 @@ public class TileEntity implements Sequenceable {
      */
     @Override
     public boolean unmarshalling(Parcel dest) {
-        throw new RuntimeException("Stub!");
+        updatedDelay = dest.readLong();
+        tileComponent = null;
+        if (dest.readBoolean()) {
+            tileComponent = new ComponentProvider(0);
+            tileComponent.unmarshalling(dest);
+        }
+        animationList = new ArrayList<>();
+        for (int count = dest.readInt(); count > 0; count--) {
+            TileAnimationData data = new TileAnimationData(0, null, false);
+            data.unmarshalling(dest);
+            animationList.add(data);
+        }
+        return true;
     }
 
     /**
@@ -111,7 +151,7 @@ public class TileEntity implements Sequenceable {
      */
     public long getUpdatedDelay() {
         // Getter for the value passed to Builder.setUpdateDelay, even though the two names differ.
-        throw new RuntimeException("Stub!");
+        return updatedDelay;
     }
 
     /**
@@ -120,7 +160,7 @@ public class TileEntity implements Sequenceable {
      * @return the component
      */
     public ComponentProvider getTileComponent() {
-        throw new RuntimeException("Stub!");
+        return tileComponent;
     }
 
     /**
@@ -130,7 +170,7 @@ public class TileEntity implements Sequenceable {
      */
     public List<TileAnimationData> getAnimationList() {
         // Holds one entry per addAnimationData call, in the order the calls were made.
-        throw new RuntimeException("Stub!");
+        return animationList;
     }
 
     /**
@@ -138,6 +178,5 @@ public class TileEntity implements Sequenceable {
      * entities made through Builder.build.
      */
     public TileEntity() {
-        throw new RuntimeException("Stub!");
     }
 }

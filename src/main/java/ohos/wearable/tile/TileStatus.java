@@ -21,18 +21,18 @@ public enum TileStatus implements Sequenceable {
      * update tile
      */TILE_UPDATE;
 
-    public static final Sequenceable.Producer<TileStatus> PRODUCER = null;
+    public static final Sequenceable.Producer<TileStatus> PRODUCER = parcel -> values()[parcel.readInt()];
 
     /**
      * Whatever this writes, unmarshalling must read back in the same order.
      */
     @Override
     public boolean marshalling(Parcel dest)  {
-        throw new RuntimeException("Stub!");
+        return dest.writeInt(ordinal());
     }
 
     @Override
     public boolean unmarshalling(Parcel dest) {
-        throw new RuntimeException("Stub!");
+        return dest.readInt() == ordinal();
     }
 }
