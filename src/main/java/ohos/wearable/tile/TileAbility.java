@@ -5,6 +5,9 @@ import ohos.aafwk.content.Intent;
 import ohos.app.Context;
 import ohos.bundle.ElementName;
 import ohos.rpc.IRemoteObject;
+import ohos.rpc.MessageOption;
+import ohos.rpc.MessageParcel;
+import ohos.rpc.RemoteObject;
 
 /**
  * Tile Ability <br>
@@ -42,13 +45,16 @@ public abstract class TileAbility extends Ability {
      */
     public static final String EXTRA_PACKAGE_NAME = "com.huawei.watch.kit.tile.EXTRA_PACKAGE_NAME";
 
+    private RemoteObject remote;
+
+    private boolean isInRetailMode;
+
     /**
      * Constructor.
      */
     public TileAbility() {
         // Subclasses must implement onStatusChanged, returning the TileEntity to show for each
         // TileStatus.
-        throw new RuntimeException("Stub!");
     }
 
     /**
@@ -70,7 +76,11 @@ public abstract class TileAbility extends Ability {
     public final void notifyDataChanged(Context context, ElementName tileComponentName) {
         // Final, so subclasses cannot change how a change is announced. Pass the ElementName of
         // the tile ability whose entity changed.
-        throw new RuntimeException("Stub!");
+        Intent intent = new Intent();
+        intent.setAction(ACTION_REQUEST_UPDATE);
+        intent.setParam(EXTRA_PACKAGE_NAME, tileComponentName.getBundleName());
+        intent.setParam(EXTRA_CLASS_NAME, tileComponentName.getAbilityName());
+        context.startAbility(intent);
     }
 
     /**
@@ -81,7 +91,7 @@ public abstract class TileAbility extends Ability {
     public final boolean isInRetailMode() {
         // Final, so every tile reads retail mode the same way and a subclass cannot override the
         // check.
-        throw new RuntimeException("Stub!");
+        return isInRetailMode;
     }
 
     /**
@@ -90,11 +100,24 @@ public abstract class TileAbility extends Ability {
      */
     @Override
     protected IRemoteObject onConnect(Intent intent) {
-        throw new RuntimeException("Stub!");
+        remote = new RemoteObject() {
+            @Override
+            public boolean onRemoteRequest(int code, MessageParcel data, MessageParcel reply, MessageOption option) {
+                // A remote let go of by onDisconnect takes no more requests.
+                if (code != TileAdapterProxy.ON_STATUS_CHANGED || remote != this) {
+                    return false;
+                }
+                data.readInt(); // the tile id: this ability serves its tile's entity whatever its id
+                TileStatus status = TileStatus.PRODUCER.createFromParcel(data);
+                isInRetailMode = data.readBoolean();
+                return onStatusChanged(status).marshalling(reply);
+            }
+        };
+        return remote;
     }
 
     @Override
     protected void onDisconnect(Intent intent) {
-        throw new RuntimeException("Stub!");
+        remote = null;
     }
 }

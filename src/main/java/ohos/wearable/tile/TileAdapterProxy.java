@@ -1,6 +1,8 @@
 package ohos.wearable.tile;
 
 import ohos.rpc.IRemoteObject;
+import ohos.rpc.MessageOption;
+import ohos.rpc.MessageParcel;
 import ohos.rpc.RemoteException;
 
 /**
@@ -8,21 +10,38 @@ import ohos.rpc.RemoteException;
  */
 public class TileAdapterProxy implements TileAdapter {
     /**
+     * Request code of onStatusChanged, answered by the remote that TileAbility.onConnect gives.
+     */
+    static final int ON_STATUS_CHANGED = 1;
+
+    private final IRemoteObject remote;
+
+    /**
      * TileAdapterProxy constructor
      *
      * @param remote Indicates an normal remote object.
      */
     public TileAdapterProxy(IRemoteObject remote) {
-        throw new RuntimeException("Stub!");
+        this.remote = remote;
     }
 
     @Override
     public IRemoteObject asObject() {
-        throw new RuntimeException("Stub!");
+        return remote;
     }
 
     @Override
     public TileEntity onStatusChanged(int id, TileStatus status, boolean isInRetailMode) throws RemoteException {
-        throw new RuntimeException("Stub!");
+        MessageParcel data = new MessageParcel();
+        MessageParcel reply = new MessageParcel();
+        data.writeInt(id);
+        status.marshalling(data);
+        data.writeBoolean(isInRetailMode);
+        if (!remote.sendRequest(ON_STATUS_CHANGED, data, reply, new MessageOption())) {
+            throw new RemoteException("Status change of tile " + id + " was not taken");
+        }
+        TileEntity entity = new TileEntity();
+        entity.unmarshalling(reply);
+        return entity;
     }
 }

@@ -74,4 +74,49 @@ class TileTest {
         TileStatus.TILE_HIDE.marshalling(parcel);
         assertFalse(TileStatus.TILE_SELECTED.unmarshalling(parcel));
     }
+
+    @Test
+    void abilityServesItsEntityThroughTheProxy() throws RemoteException {
+        List<TileStatus> seen = new ArrayList<>();
+        TileAbility ability = new TileAbility() {
+            @Override
+            protected TileEntity onStatusChanged(TileStatus status) {
+                seen.add(status);
+                return new TileEntity.Builder().setComponentProvider(new ComponentProvider(status.ordinal()), null)
+                    .setUpdateDelay(isInRetailMode() ? 1 : 2).addAnimationData(animation(7, 8, 9, true)).build();
+            }
+        };
+        IRemoteObject remote = ability.onConnect(new Intent());
+        TileAdapterProxy proxy = new TileAdapterProxy(remote);
+        assertSame(remote, proxy.asObject());
+
+        TileEntity entity = proxy.onStatusChanged(3, TileStatus.TILE_UPDATE, true);
+        assertEquals(List.of(TileStatus.TILE_UPDATE), seen);
+        assertTrue(ability.isInRetailMode());
+        assertEquals(1L, entity.getUpdatedDelay());
+        assertEquals(TileStatus.TILE_UPDATE.ordinal(), entity.getTileComponent().getLayoutId());
+        assertEquals(animation(7, 8, 9, true).toString(), entity.getAnimationList().get(0).toString());
+
+        assertEquals(2L, proxy.onStatusChanged(3, TileStatus.TILE_HIDE, false).getUpdatedDelay());
+        assertFalse(ability.isInRetailMode());
+
+        ability.onDisconnect(new Intent());
+        assertThrows(RemoteException.class, () -> proxy.onStatusChanged(3, TileStatus.TILE_SELECTED, false));
+        assertEquals(2, seen.size());
+    }
+
+    @Test
+    void notifyDataChangedRequestsAnUpdateOfTheTile() {
+        List<Intent> sent = new ArrayList<>();
+        TileAbility ability = new TileAbility() {
+            @Override
+            protected TileEntity onStatusChanged(TileStatus status) {
+                return null;
+            }
+        };
+        ability.notifyDataChanged(sent::add, new ElementName("com.example.watch", "WeatherTile"));
+        assertEquals(TileAbility.ACTION_REQUEST_UPDATE, sent.get(0).getAction());
+        assertEquals("com.example.watch", sent.get(0).getStringParam(TileAbility.EXTRA_PACKAGE_NAME));
+        assertEquals("WeatherTile", sent.get(0).getStringParam(TileAbility.EXTRA_CLASS_NAME));
+    }
 }
