@@ -1,16 +1,33 @@
 package ohos.wearable.complication;
 
+import ohos.rpc.IRemoteObject;
+import ohos.rpc.MessageOption;
+import ohos.rpc.MessageParcel;
+import ohos.rpc.RemoteException;
+
 /**
  * The ComplicationCallback
  *
  */
 public class ComplicationCallback {
     /**
+     * Request code under which refresh sends the id and the entity to the host.
+     */
+    static final int REFRESH = 1;
+
+    /**
+     * Request code under which refreshNone sends the id to the host.
+     */
+    static final int REFRESH_NONE = 2;
+
+    private final IRemoteObject remote;
+
+    /**
      * Package-private, so code outside this package can only receive a callback, never create or
      * subclass one.
      */
-    ComplicationCallback() {
-        throw new RuntimeException("Stub!");
+    ComplicationCallback(IRemoteObject remote) {
+        this.remote = remote;
     }
 
     /**
@@ -20,7 +37,10 @@ public class ComplicationCallback {
      * @param entity The complication entity that contains the new complication data
      */
     public void refresh(int complicationId, ComplicationEntity entity) {
-        throw new RuntimeException("Stub!");
+        MessageParcel data = new MessageParcel();
+        data.writeInt(complicationId);
+        entity.marshalling(data);
+        send(REFRESH, data);
     }
 
     /**
@@ -30,6 +50,16 @@ public class ComplicationCallback {
      */
     public void refreshNone(int complicationId) {
         // Clears the complication with this id, where refresh would supply new data.
-        throw new RuntimeException("Stub!");
+        MessageParcel data = new MessageParcel();
+        data.writeInt(complicationId);
+        send(REFRESH_NONE, data);
+    }
+
+    private void send(int code, MessageParcel data) {
+        try {
+            remote.sendRequest(code, data, new MessageParcel(), new MessageOption());
+        } catch (RemoteException e) {
+            // The host is gone, so nothing shows this complication any more.
+        }
     }
 }

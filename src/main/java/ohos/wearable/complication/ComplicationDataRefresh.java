@@ -1,5 +1,6 @@
 package ohos.wearable.complication;
 
+import ohos.aafwk.content.Intent;
 import ohos.app.AbilityContext;
 import ohos.bundle.ElementName;
 
@@ -9,6 +10,15 @@ import ohos.bundle.ElementName;
  */
 public class ComplicationDataRefresh {
     /**
+     * Key of the complication index in a refresh request's Intent.
+     */
+    static final String EXTRA_COMPLICATION_INDEX = "complication_index";
+
+    private final AbilityContext context;
+
+    private final ElementName providerName;
+
+    /**
      * Constructor.
      *
      * @param context the context
@@ -16,14 +26,15 @@ public class ComplicationDataRefresh {
      */
     public ComplicationDataRefresh(AbilityContext context, ElementName providerName) {
         // The provider ElementName picks whose complications the later refresh requests apply to.
-        throw new RuntimeException("Stub!");
+        this.context = context;
+        this.providerName = providerName;
     }
 
     /**
      * Requests a complication refresh.
      */
     public void requestRefresh() {
-        throw new RuntimeException("Stub!");
+        context.startAbility(refreshIntent());
     }
 
     /**
@@ -34,6 +45,14 @@ public class ComplicationDataRefresh {
     public void requestRefresh(int complicationIndex) {
         // The no-argument overload asks for a refresh of the complication; this one names a single
         // index.
-        throw new RuntimeException("Stub!");
+        Intent intent = refreshIntent();
+        intent.setParam(EXTRA_COMPLICATION_INDEX, complicationIndex);
+        context.startAbility(intent);
+    }
+
+    private Intent refreshIntent() {
+        Intent intent = new Intent();
+        intent.setElement(providerName);
+        return intent;
     }
 }
