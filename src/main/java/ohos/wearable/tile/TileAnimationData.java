@@ -105,27 +105,27 @@ public class TileAnimationData implements Sequenceable {
      * types.
      */
     @Override
-    public boolean marshalling(Parcel in) {
-        in.writeInt(componentId);
-        in.writeInt(resourceList.size());
+    public boolean marshalling(Parcel out) {
+        out.writeInt(componentId);
+        out.writeInt(resourceList.size());
         for (Map.Entry<Integer, Integer> resource : resourceList.entrySet()) {
-            in.writeInt(resource.getKey());
-            in.writeInt(resource.getValue());
+            out.writeInt(resource.getKey());
+            out.writeInt(resource.getValue());
         }
-        return in.writeBoolean(isOneShot);
+        return out.writeBoolean(isOneShot);
     }
 
     /**
      * Must read the fields in exactly the order marshalling wrote them.
      */
     @Override
-    public boolean unmarshalling(Parcel out) {
-        componentId = out.readInt();
+    public boolean unmarshalling(Parcel in) {
+        componentId = in.readInt();
         resourceList = new LinkedHashMap<>();
-        for (int count = out.readInt(); count > 0; count--) {
-            resourceList.put(out.readInt(), out.readInt());
+        for (int count = in.readInt(); count > 0; count--) {
+            resourceList.put(in.readInt(), in.readInt());
         }
-        isOneShot = out.readBoolean();
+        isOneShot = in.readBoolean();
         return true;
     }
 

@@ -128,17 +128,17 @@ public class TileEntity implements Sequenceable {
      * Reads the fields in the same order marshalling wrote them.
      */
     @Override
-    public boolean unmarshalling(Parcel dest) {
-        updatedDelay = dest.readLong();
+    public boolean unmarshalling(Parcel in) {
+        updatedDelay = in.readLong();
         tileComponent = null;
-        if (dest.readBoolean()) {
+        if (in.readBoolean()) {
             tileComponent = new ComponentProvider(0);
-            tileComponent.unmarshalling(dest);
+            tileComponent.unmarshalling(in);
         }
         animationList = new ArrayList<>();
-        for (int count = dest.readInt(); count > 0; count--) {
+        for (int count = in.readInt(); count > 0; count--) {
             TileAnimationData data = new TileAnimationData(0, null, false);
-            data.unmarshalling(dest);
+            data.unmarshalling(in);
             animationList.add(data);
         }
         return true;

@@ -32,7 +32,7 @@ public enum TileStatus implements Sequenceable {
     }
 
     @Override
-    public boolean unmarshalling(Parcel dest) {
-        return dest.readInt() == ordinal();
+    public boolean unmarshalling(Parcel in) {
+        return in.readInt() == ordinal();
     }
 }
